@@ -1,0 +1,4 @@
+package com.ex.furryskins.db;
+
+public class AppDatabase {
+}

@@ -1,0 +1,4 @@
+package com.ex.furryskins.mapper;
+
+public class SkinMapper {
+}
